@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's WorldRenderer (class_761): counts its reloads so a test can see them.
+package net.minecraft;
+
+public class class_761 {
+	public int reloads;
+
+	public void method_3279() {
+		reloads++;
+	}
+}
