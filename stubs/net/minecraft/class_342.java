@@ -9,7 +9,6 @@ public class class_342 extends class_339 {
 	private Consumer<String> changedListener;
 
 	public class_342(class_327 textRenderer, int width, int height, class_2561 message) {
-		super(0, 0, width, height, message);
 	}
 
 	public void method_1852(String text) {

@@ -4,8 +4,7 @@ package net.minecraft;
 public class class_4185 extends class_339 {
 	private final class_4241 onPress;
 
-	private class_4185(int x, int y, int width, int height, class_2561 message, class_4241 onPress) {
-		super(x, y, width, height, message);
+	private class_4185(class_4241 onPress) {
 		this.onPress = onPress;
 	}
 
@@ -14,7 +13,7 @@ public class class_4185 extends class_339 {
 	}
 
 	public static class_7840 method_46430(class_2561 message, class_4241 onPress) {
-		return new class_7840(message, onPress);
+		return new class_7840(onPress);
 	}
 
 	public interface class_4241 {
@@ -22,23 +21,17 @@ public class class_4185 extends class_339 {
 	}
 
 	public static class class_7840 {
-		private final class_2561 message;
 		private final class_4241 onPress;
 		private int x;
 		private int y;
-		private int width = 150;
-		private int height = 20;
 
-		private class_7840(class_2561 message, class_4241 onPress) {
-			this.message = message;
+		private class_7840(class_4241 onPress) {
 			this.onPress = onPress;
 		}
 
 		public class_7840 method_46434(int x, int y, int width, int height) {
 			this.x = x;
 			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -47,7 +40,10 @@ public class class_4185 extends class_339 {
 		}
 
 		public class_4185 method_46431() {
-			return new class_4185(x, y, width, height, message, onPress);
+			class_4185 button = new class_4185(onPress);
+			button.method_46421(x);
+			button.method_46419(y);
+			return button;
 		}
 	}
 }

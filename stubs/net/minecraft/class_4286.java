@@ -5,8 +5,7 @@ public class class_4286 extends class_339 {
 	private boolean checked;
 	private final class_8930 callback;
 
-	private class_4286(class_2561 message, boolean checked, class_8930 callback) {
-		super(0, 0, 20, 20, message);
+	private class_4286(boolean checked, class_8930 callback) {
 		this.checked = checked;
 		this.callback = callback;
 	}
@@ -23,7 +22,7 @@ public class class_4286 extends class_339 {
 	}
 
 	public static class_8929 method_54787(class_2561 message, class_327 textRenderer) {
-		return new class_8929(message);
+		return new class_8929();
 	}
 
 	public interface class_8930 {
@@ -31,13 +30,8 @@ public class class_4286 extends class_339 {
 	}
 
 	public static class class_8929 {
-		private final class_2561 message;
 		private boolean checked;
 		private class_8930 callback;
-
-		private class_8929(class_2561 message) {
-			this.message = message;
-		}
 
 		public class_8929 method_54794(boolean checked) {
 			this.checked = checked;
@@ -50,7 +44,7 @@ public class class_4286 extends class_339 {
 		}
 
 		public class_4286 method_54788() {
-			return new class_4286(message, checked, callback);
+			return new class_4286(checked, callback);
 		}
 	}
 }

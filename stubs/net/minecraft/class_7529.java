@@ -9,7 +9,8 @@ public class class_7529 extends class_339 {
 	private Consumer<String> changeListener;
 
 	public class_7529(class_327 textRenderer, int x, int y, int width, int height, class_2561 placeholder, class_2561 message) {
-		super(x, y, width, height, message);
+		this.x = x;
+		this.y = y;
 	}
 
 	public void method_44400(String text) {

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
-import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -39,9 +38,7 @@ public abstract class AutoSavable {
 			}
 			Files.createDirectories(getSaveFile().toAbsolutePath().getParent());
 			Files.writeString(getSaveFile(), GSON.toJson(json));
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (IllegalAccessException e) {
+		} catch (IOException | IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
 	}
@@ -61,9 +58,7 @@ public abstract class AutoSavable {
 					field.set(this, GSON.fromJson(element, field.getGenericType()));
 				}
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (IllegalAccessException e) {
+		} catch (IOException | IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
 	}
