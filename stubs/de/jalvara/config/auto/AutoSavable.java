@@ -29,6 +29,7 @@ public abstract class AutoSavable {
 	protected abstract Path getSaveFile();
 
 	public void save() {
+		Path file = getSaveFile();
 		JsonObject json = new JsonObject();
 		try {
 			for (Field field : savedFields()) {
@@ -36,19 +37,20 @@ public abstract class AutoSavable {
 				Object value = field.get(this);
 				json.add(field.getName(), processor != null ? processor.toJson(value).element : GSON.toJsonTree(value, field.getGenericType()));
 			}
-			Files.createDirectories(getSaveFile().toAbsolutePath().getParent());
-			Files.writeString(getSaveFile(), GSON.toJson(json));
+			Files.createDirectories(file.toAbsolutePath().getParent());
+			Files.writeString(file, GSON.toJson(json));
 		} catch (IOException | IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
 	}
 
 	public void load() {
-		if (!Files.exists(getSaveFile())) {
+		Path file = getSaveFile();
+		if (!Files.exists(file)) {
 			return;
 		}
 		try {
-			JsonObject json = JsonParser.parseString(Files.readString(getSaveFile())).getAsJsonObject();
+			JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 			for (Field field : savedFields()) {
 				JsonProcessor processor = PROCESSORS.get(field.getType());
 				JsonElement element = json.get(field.getName());
