@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Identifier (class_2960): "namespace:path", namespace minecraft when none is given.
+// Stand-in for Minecraft's Identifier (class_2960): "namespace:path", namespace minecraft when none is given;
+// of throws on a character outside [a-z0-9_.-] (and / in the path), tryParse (method_12829) gives null.
 package net.minecraft;
 
 public final class class_2960 {
@@ -9,7 +10,16 @@ public final class class_2960 {
 	}
 
 	public static class_2960 method_60654(String id) {
-		return new class_2960(id.indexOf(':') < 0 ? "minecraft:" + id : id);
+		class_2960 identifier = method_12829(id);
+		if (identifier == null) {
+			throw new IllegalArgumentException("Invalid identifier: " + id);
+		}
+		return identifier;
+	}
+
+	public static class_2960 method_12829(String id) {
+		String full = id.indexOf(':') < 0 ? "minecraft:" + id : id;
+		return full.matches("[a-z0-9_.-]+:[a-z0-9_./-]*") ? new class_2960(full) : null;
 	}
 
 	@Override

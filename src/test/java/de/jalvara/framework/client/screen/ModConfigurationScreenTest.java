@@ -91,6 +91,8 @@ class ModConfigurationScreenTest {
 
 		class_7529 blocks = openEditor(client, rows.get(4));
 		assertEquals("minecraft:chest\n", blocks.method_44405());
+		blocks.method_44400("minecraft:Tnt");
+		assertArrayEquals(new class_2248[] {class_2246.field_10124}, mod.blocks);
 		blocks.method_44400("minecraft:tnt\nminecraft:torch");
 
 		TestMod saved = new TestMod();

@@ -94,7 +94,7 @@ public class BlockArrayConfigEntry extends ModConfigurationScreen.ModConfigEntry
                     } else {
                         // split drops trailing empty strings, so the newline after the last id
                         // adds no extra entry.
-                        entry.field.set(entry.mod, Arrays.stream(string.split("\\n")).map(s -> class_7923.field_41175.method_63535(class_2960.method_60654(s))).toArray(class_2248[]::new));
+                        entry.field.set(entry.mod, Arrays.stream(string.split("\\n")).map(s -> class_7923.field_41175.method_63535(class_2960.method_12829(s))).toArray(class_2248[]::new));
                     }
                 } catch (IllegalAccessException e) {
                     throw new RuntimeException(e);
