@@ -73,11 +73,10 @@ public class StringArrayConfigEntry extends ModConfigurationScreen.ModConfigEntr
             class_7529 editBoxWidget = method_37063(new class_7529(field_22793, 0, 20, field_22789, field_22790 - 40, class_2561.method_43473(), class_2561.method_43473()));
             try {
                 StringBuilder text = new StringBuilder();
-                // The loop variable shadows the entry field, hence the explicit this.entry. The
-                // field must hold a non-null String array.
-                for (String entry : (String[]) this.entry.field.get(this.entry.mod)) {
+                // The field must hold a non-null String array.
+                for (String element : (String[]) this.entry.field.get(this.entry.mod)) {
                     // Each element ends with a newline, so {"a", "b"} becomes "a\nb\n".
-                    text.append(entry).append("\n");
+                    text.append(element).append("\n");
                 }
 
                 editBoxWidget.method_44400(text.toString());
