@@ -26,8 +26,7 @@ public class FakeResourceReload implements class_4011 {
 
 	@Override
 	public float method_18229() {
-		// Elapsed over duration, clamped to 0..1; with a duration of 2000 and 500 elapsed, this
-		// gives 0.25.
+		// Elapsed over duration, clamped to 0..1.
 		return class_3532.method_15363((float) (class_156.method_658() - start) / duration, 0.0f, 1.0f);
 	}
 

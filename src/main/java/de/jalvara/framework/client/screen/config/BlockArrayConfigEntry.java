@@ -74,7 +74,7 @@ public class BlockArrayConfigEntry extends ModConfigurationScreen.ModConfigEntry
             try {
                 StringBuilder text = new StringBuilder();
                 // The field must hold a non-null block array. Each block is written as its
-                // registry id plus a newline, so two blocks give "a\nb\n".
+                // registry id plus a newline.
                 for (class_2248 block : (class_2248[]) entry.field.get(entry.mod)) {
                     text.append(class_7923.field_41175.method_10221(block)).append("\n");
                 }
@@ -110,7 +110,7 @@ public class BlockArrayConfigEntry extends ModConfigurationScreen.ModConfigEntry
         public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
             super.method_25394(context, mouseX, mouseY, delta);
             String text = entry.field.getAnnotation(Configurable.class).text();
-            // The title is centred: with a width of 320 and text 60 px wide, it starts at x = 130.
+            // The title is centred.
             context.method_25303(field_22793, text, field_22789 / 2 - field_22793.method_1727(text) / 2, 1, -1);
         }
     }

@@ -23,8 +23,7 @@ public class IntegerConfigEntry extends ModConfigurationScreen.ModConfigEntry {
 
         this.textFieldWidget = new class_342(client.field_1772, 100, 20, class_2561.method_43473());
         try {
-            // The field must be non-null, since toString supplies the starting text; 42 becomes
-            // "42".
+            // The field must be non-null, since toString supplies the starting text.
             this.textFieldWidget.method_1852(field.get(mod).toString());
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);

@@ -75,7 +75,7 @@ public class StringArrayConfigEntry extends ModConfigurationScreen.ModConfigEntr
                 StringBuilder text = new StringBuilder();
                 // The field must hold a non-null String array.
                 for (String element : (String[]) this.entry.field.get(this.entry.mod)) {
-                    // Each element ends with a newline, so {"a", "b"} becomes "a\nb\n".
+                    // Each element ends with a newline.
                     text.append(element).append("\n");
                 }
 
@@ -112,7 +112,7 @@ public class StringArrayConfigEntry extends ModConfigurationScreen.ModConfigEntr
             super.method_25394(context, mouseX, mouseY, delta);
 
             String text = entry.field.getAnnotation(Configurable.class).text();
-            // The title is centred: a width of 320 and text 60 px wide give x = 130.
+            // The title is centred.
             context.method_25303(field_22793, text, field_22789 / 2 - field_22793.method_1727(text) / 2, 1, -1);
         }
     }
